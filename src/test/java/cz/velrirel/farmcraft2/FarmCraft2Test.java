@@ -1,5 +1,6 @@
 package cz.velrirel.farmcraft2;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -30,6 +31,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -39,6 +41,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 class FarmCraft2Test {
@@ -214,5 +218,23 @@ class FarmCraft2Test {
 		TileEntityLockable te = Host.place(host.server, host.serverPlayer, block(name), POS, renamed);
 		assertEquals("Cellar", te.func_70005_c_());
 		assertTrue(te.func_145818_k_());
+	}
+
+	@ParameterizedTest
+	@MethodSource("blocks")
+	void hoppersTakeFromEverySide(String name) {
+		TileEntityLockable te = place(name, false);
+		ISidedInventory sided = (ISidedInventory) te;
+		fill(te, 0, 4);
+		for (EnumFacing side : EnumFacing.values()) {
+			assertArrayEquals(new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8}, sided.func_180463_a(side));
+			assertTrue(sided.func_180461_b(4, te.func_70301_a(4), side));
+			assertFalse(sided.func_180462_a(4, te.func_70301_a(4), side));
+			assertInstanceOf(SidedInvWrapper.class, te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, side));
+		}
+		assertNull(te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null));
+		int slot = sided.func_180463_a(EnumFacing.DOWN)[4];
+		assertNotNull(te.func_70298_a(slot, 1));
+		assertNull(te.func_70301_a(slot));
 	}
 }

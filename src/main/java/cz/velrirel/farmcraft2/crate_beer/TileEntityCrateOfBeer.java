@@ -216,7 +216,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 
 	@Override
 	public int[] func_180463_a(EnumFacing side) {
-		return null;
+		return new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8};
 	}
 
 	@Override

@@ -217,7 +217,7 @@ public class TileEntityWineStand extends TileEntityLockable implements ITickable
     }
 
     public int[] func_180463_a(EnumFacing side) {
-        return null;
+        return new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8};
     }
 
     /**
