@@ -36,6 +36,31 @@ public abstract class Container {
 
 	public abstract boolean func_75145_c(EntityPlayer playerIn);
 
+	protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		int before = stack.field_77994_a;
+		for (int pass = 0; pass < 2; pass++) {
+			for (int n = 0; n < endIndex - startIndex && stack.field_77994_a > 0; n++) {
+				Slot slot = this.field_75151_b.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
+				ItemStack held = slot.func_75211_c();
+				if (pass == 0 ? !stack.func_77969_a(held) || !ItemStack.func_77970_a(stack, held) : held != null) {
+					continue;
+				}
+				int moved = Math.min(stack.field_77994_a, slot.field_75224_c.func_70297_j_() - (held == null ? 0 : held.field_77994_a));
+				if (moved <= 0) {
+					continue;
+				}
+				if (held == null) {
+					slot.func_75215_d(stack.func_77979_a(moved));
+				} else {
+					held.field_77994_a += moved;
+					stack.field_77994_a -= moved;
+					slot.func_75218_e();
+				}
+			}
+		}
+		return stack.field_77994_a != before;
+	}
+
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 		Slot slot = this.field_75151_b.get(index);
 		return slot != null ? slot.func_75211_c() : null;

@@ -122,8 +122,9 @@ class FarmCraft2Test {
 		container.func_75139_a(1).func_75215_d(new ItemStack(Host.bottle, 5));
 		assertEquals(1, te.func_70301_a(0).field_77994_a);
 
-		assertNull(container.func_82846_b(host.serverPlayer, 0));
-		assertEquals(1, te.func_70301_a(0).field_77994_a);
+		assertEquals(1, container.func_82846_b(host.serverPlayer, 0).field_77994_a);
+		assertNull(te.func_70301_a(0));
+		assertEquals(1, host.serverPlayer.field_71071_by.field_70462_a[8].field_77994_a);
 
 		assertEquals(1, te.func_70298_a(1, 1).field_77994_a);
 		assertNull(te.func_70301_a(1));

@@ -79,6 +79,9 @@ public class ContainerCrateOfBeer extends Container {
 			ItemStack stack = slot.func_75211_c();
 			slot_stack = stack.func_77946_l();
 
+			// Crate slots go to the player's inventory, the player's slots to the crate.
+			this.func_75135_a(stack, slot_index < 9 ? 9 : 0, slot_index < 9 ? 45 : 9, slot_index < 9);
+
 			if (stack.field_77994_a == 0) {
 				slot.func_75215_d((ItemStack) null);
 			} else {
