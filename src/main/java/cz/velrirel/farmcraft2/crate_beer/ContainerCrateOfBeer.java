@@ -16,14 +16,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ContainerCrateOfBeer extends Container {
 
-	private final IInventory tileFurnace;
+	private final IInventory tileCrate;
 	private int cookTime;
 	private int totalCookTime;
 	private int furnaceBurnTime;
 	private int currentItemBurnTime;
 
 	public ContainerCrateOfBeer(InventoryPlayer playerInventory, TileEntityCrateOfBeer te) {
-		tileFurnace = te;
+		tileCrate = te;
 		// The crate slots form a 3x3 grid with a 28 pixel pitch: columns at x 52, 80, 108 and rows
 		// at y 7, 35, 63.
 		func_75146_a(new SlotCrateBeer(te, 0, 52, 7));
@@ -53,7 +53,7 @@ public class ContainerCrateOfBeer extends Container {
 
 	public void func_75132_a(IContainerListener listener) {
 		super.func_75132_a(listener);
-		listener.func_175173_a(this, tileFurnace);
+		listener.func_175173_a(this, tileCrate);
 	}
 
 	public void func_75142_b() {
@@ -62,12 +62,12 @@ public class ContainerCrateOfBeer extends Container {
 
 	@SideOnly(Side.CLIENT)
 	public void func_75137_b(int id, int data) {
-		tileFurnace.func_174885_b(id, data);
+		tileCrate.func_174885_b(id, data);
 	}
 
 	@Override
 	public boolean func_75145_c(EntityPlayer playerIn) {
-		return tileFurnace.func_70300_a(playerIn);
+		return tileCrate.func_70300_a(playerIn);
 	}
 
 	@Override

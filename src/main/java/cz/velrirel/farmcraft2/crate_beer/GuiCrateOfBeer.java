@@ -14,20 +14,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class GuiCrateOfBeer extends GuiContainer {
 
-   private static final ResourceLocation furnaceGuiTextures = new ResourceLocation("farmcraft2:textures/gui/container/crate_of_beer.png");
+   private static final ResourceLocation crateGuiTextures = new ResourceLocation("farmcraft2:textures/gui/container/crate_of_beer.png");
    private final InventoryPlayer playerInventory;
-   private IInventory tileFurnace;
+   private IInventory tileCrate;
 
-   public GuiCrateOfBeer(InventoryPlayer playerInv, TileEntityCrateOfBeer furnaceInv) {
-      super(new ContainerCrateOfBeer(playerInv, furnaceInv));
+   public GuiCrateOfBeer(InventoryPlayer playerInv, TileEntityCrateOfBeer crateInv) {
+      super(new ContainerCrateOfBeer(playerInv, crateInv));
       this.playerInventory = playerInv;
-      this.tileFurnace = furnaceInv;
+      this.tileCrate = crateInv;
    }
 
    @Override
    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
       GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-      this.field_146297_k.func_110434_K().func_110577_a(furnaceGuiTextures);
+      this.field_146297_k.func_110434_K().func_110577_a(crateGuiTextures);
       // Centres the panel by splitting the leftover space evenly. For example, a 300-wide area and
       // a 100-wide panel give a left edge of 100.
       int left = (this.field_146294_l - this.field_146999_f) / 2;

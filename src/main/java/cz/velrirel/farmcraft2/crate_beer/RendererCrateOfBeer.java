@@ -21,7 +21,7 @@ public class RendererCrateOfBeer extends TileEntitySpecialRenderer<TileEntityCra
 	private static final ModelBeer6 model6 = new ModelBeer6();
 	private static final ModelBeer7 model7 = new ModelBeer7();
 	private static final ModelBeer8 model8 = new ModelBeer8();
-	private static final ResourceLocation tBeer = new ResourceLocation("farmcraft2:textures/beer.png");
+	private static final ResourceLocation beerTexture = new ResourceLocation("farmcraft2:textures/beer.png");
 
 
 	@Override
@@ -30,7 +30,7 @@ public class RendererCrateOfBeer extends TileEntitySpecialRenderer<TileEntityCra
 		// the end. Keep them in step when adding or removing calls.
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179137_b(x, y, z);
-		ResourceLocation texture0 = tBeer;
+		ResourceLocation texture0 = beerTexture;
 		func_147499_a(texture0);
 		GlStateManager.func_179094_E();
 

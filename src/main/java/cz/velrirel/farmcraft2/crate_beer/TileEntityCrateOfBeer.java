@@ -27,39 +27,39 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 	/**
 	 * A null entry means the slot is empty. The Check methods and the renderer rely on that.
 	 */
-	private ItemStack[] wineItemStacks = new ItemStack[9];
-	private String furnaceCustomName;
+	private ItemStack[] beerItemStacks = new ItemStack[9];
+	private String customName;
 	private NBTTagCompound update_packet;
 
 	@Override
 	public int func_70302_i_() {
-		return this.wineItemStacks.length;
+		return this.beerItemStacks.length;
 	}
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return this.wineItemStacks[index];
+		return this.beerItemStacks[index];
 	}
 
 	@Nullable
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		return ItemStackHelper.func_188382_a(this.wineItemStacks, index, count);
+		return ItemStackHelper.func_188382_a(this.beerItemStacks, index, count);
 	}
 
 	@Nullable
 	public ItemStack func_70304_b(int index) {
-		return ItemStackHelper.func_188383_a(this.wineItemStacks, index);
+		return ItemStackHelper.func_188383_a(this.beerItemStacks, index);
 	}
 
 	public void setCustomInventoryName(String name) {
-		this.furnaceCustomName = name;
+		this.customName = name;
 	}
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		boolean flag = stack != null && stack.func_77969_a(this.wineItemStacks[index]) && ItemStack.func_77970_a(stack, this.wineItemStacks[index]);
-		this.wineItemStacks[index] = stack;
+		boolean flag = stack != null && stack.func_77969_a(this.beerItemStacks[index]) && ItemStack.func_77970_a(stack, this.beerItemStacks[index]);
+		this.beerItemStacks[index] = stack;
 
 		// The stack passed in is the object that gets stored, and it is trimmed in place to the
 		// limit of 1. A stack of 5 is stored with a count of 1.
@@ -88,7 +88,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
                 ItemStack stack = null;
                 if (!tag.func_74767_n("empty"))
                     stack = ItemStack.func_77949_a(tag);
-                wineItemStacks[i] = stack;
+                beerItemStacks[i] = stack;
             }
         }
     }
@@ -116,7 +116,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
      */
     protected final void writeInventoryItemToNBT(NBTTagCompound compound, int slot)
     {
-        ItemStack is = wineItemStacks[slot];
+        ItemStack is = beerItemStacks[slot];
         NBTTagCompound tag = new NBTTagCompound();
         if (is != null)
         {
@@ -188,20 +188,20 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 	public void func_174888_l() {
 		// Empties every slot by setting it to null, the same state that Check0 to Check8 read as
 		// empty.
-		for (int i = 0; i < this.wineItemStacks.length; ++i) {
-			this.wineItemStacks[i] = null;
+		for (int i = 0; i < this.beerItemStacks.length; ++i) {
+			this.beerItemStacks[i] = null;
 		}
 	}
 
 	@Override
 	public String func_70005_c_() {
 		// Falls back to "Crate of Beer" when the custom name is null or empty.
-		return this.func_145818_k_() ? this.furnaceCustomName : "Crate of Beer";
+		return this.func_145818_k_() ? this.customName : "Crate of Beer";
 	}
 
 	@Override
 	public boolean func_145818_k_() {
-		return this.furnaceCustomName != null && !this.furnaceCustomName.isEmpty();
+		return this.customName != null && !this.customName.isEmpty();
 	}
 
 	@Override
@@ -237,7 +237,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 	}
 	
 	public boolean Check0() {
-		if (this.wineItemStacks[0] != null) {
+		if (this.beerItemStacks[0] != null) {
 			return true;
 		} else {
 			return false;
@@ -245,7 +245,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 	}
 	
 	public boolean Check1() {
-		if (this.wineItemStacks[1] != null) {
+		if (this.beerItemStacks[1] != null) {
 			return true;
 		} else {
 			return false;
@@ -253,7 +253,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 	}
 	
 	public boolean Check2() {
-		if (this.wineItemStacks[2] != null) {
+		if (this.beerItemStacks[2] != null) {
 			return true;
 		} else {
 			return false;
@@ -261,7 +261,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 	}
 	
 	public boolean Check3() {
-		if (this.wineItemStacks[3] != null) {
+		if (this.beerItemStacks[3] != null) {
 			return true;
 		} else {
 			return false;
@@ -269,7 +269,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 	}
 	
 	public boolean Check4() {
-		if (this.wineItemStacks[4] != null) {
+		if (this.beerItemStacks[4] != null) {
 			return true;
 		} else {
 			return false;
@@ -277,7 +277,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 	}
 	
 	public boolean Check5() {
-		if (this.wineItemStacks[5] != null) {
+		if (this.beerItemStacks[5] != null) {
 			return true;
 		} else {
 			return false;
@@ -285,7 +285,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 	}
 	
 	public boolean Check6() {
-		if (this.wineItemStacks[6] != null) {
+		if (this.beerItemStacks[6] != null) {
 			return true;
 		} else {
 			return false;
@@ -293,7 +293,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 	}
 	
 	public boolean Check7() {
-		if (this.wineItemStacks[7] != null) {
+		if (this.beerItemStacks[7] != null) {
 			return true;
 		} else {
 			return false;
@@ -301,7 +301,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 	}
 	
 	public boolean Check8() {
-		if (this.wineItemStacks[8] != null) {
+		if (this.beerItemStacks[8] != null) {
 			return true;
 		} else {
 			return false;

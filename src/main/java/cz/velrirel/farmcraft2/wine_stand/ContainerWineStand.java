@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ContainerWineStand extends Container
 {
     /** The wine stand inventory backing this container. */
-    private final IInventory tileFurnace;
+    private final IInventory tileStand;
     private int cookTime;
     private int totalCookTime;
     private int furnaceBurnTime;
@@ -25,7 +25,7 @@ public class ContainerWineStand extends Container
 
     public ContainerWineStand(InventoryPlayer playerInventory, TileEntityWineStand te)
     {
-        this.tileFurnace = te;
+        this.tileStand = te;
         // Stand slots form a 3x3 grid with 28 pixels between cells. Slot 4, the centre, sits at
         // x=80, y=35.
         this.func_75146_a(new SlotWineStand(te, 0, 52, 7));
@@ -61,7 +61,7 @@ public class ContainerWineStand extends Container
     {
         super.func_75132_a(listener);
         // Sends the stand's field values to the new listener. The stand reports zero fields.
-        listener.func_175173_a(this, this.tileFurnace);
+        listener.func_175173_a(this, this.tileStand);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ContainerWineStand extends Container
     @SideOnly(Side.CLIENT)
     public void func_75137_b(int id, int data)
     {
-        this.tileFurnace.func_174885_b(id, data);
+        this.tileStand.func_174885_b(id, data);
     }
 
     /**
@@ -81,7 +81,7 @@ public class ContainerWineStand extends Container
      */
     public boolean func_75145_c(EntityPlayer playerIn)
     {
-        return this.tileFurnace.func_70300_a(playerIn);
+        return this.tileStand.func_70300_a(playerIn);
     }
 
     /**

@@ -23,7 +23,7 @@ public class RendererWineStand extends TileEntitySpecialRenderer<TileEntityWineS
     private static final ModelWine6 model6 = new ModelWine6();
     private static final ModelWine7 model7 = new ModelWine7();
     private static final ModelWine8 model8 = new ModelWine8();
-    private static final ResourceLocation tWine = new ResourceLocation("farmcraft2:textures/wine.png");
+    private static final ResourceLocation wineTexture = new ResourceLocation("farmcraft2:textures/wine.png");
 
     @Override
     public void func_180535_a(TileEntityWineStand te, double x, double y, double z, float partialTicks, int destroyStage) {
@@ -61,7 +61,7 @@ public class RendererWineStand extends TileEntitySpecialRenderer<TileEntityWineS
         if (metadata % 4 == 3) {
             GlStateManager.func_179109_b(0.0F, 0.0F, 0.5F);
         }
-        ResourceLocation texture0 = tWine; // the texture we will use for this MODEL
+        ResourceLocation texture0 = wineTexture; // the texture we will use for this MODEL
         this.func_147499_a(texture0);
         // Each push pairs with one of the pops at the end. Unmatched pushes would leave the matrix
         // changed for later renders.

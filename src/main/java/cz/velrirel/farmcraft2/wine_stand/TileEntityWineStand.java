@@ -27,7 +27,7 @@ public class TileEntityWineStand extends TileEntityLockable implements ITickable
      * Null marks an empty slot. The Check methods and the saved "empty" flag both depend on this.
      */
     private ItemStack[] wineItemStacks = new ItemStack[9];
-    private String furnaceCustomName;
+    private String customName;
     private NBTTagCompound update_packet;
 
     @Override
@@ -60,8 +60,8 @@ public class TileEntityWineStand extends TileEntityLockable implements ITickable
         return ItemStackHelper.func_188383_a(this.wineItemStacks, index);
     }
 
-    public void setCustomInventoryName(String p_145951_1_) {
-        this.furnaceCustomName = p_145951_1_;
+    public void setCustomInventoryName(String name) {
+        this.customName = name;
     }
 
     /**
@@ -198,14 +198,14 @@ public class TileEntityWineStand extends TileEntityLockable implements ITickable
      * Returns the custom name if one is set, otherwise the default name.
      */
     public String func_70005_c_() {
-        return this.func_145818_k_() ? this.furnaceCustomName : "Wine Stand";
+        return this.func_145818_k_() ? this.customName : "Wine Stand";
     }
 
     /**
      * Returns true if this thing is named
      */
     public boolean func_145818_k_() {
-        return this.furnaceCustomName != null && !this.furnaceCustomName.isEmpty();
+        return this.customName != null && !this.customName.isEmpty();
     }
 
     public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
