@@ -74,7 +74,7 @@ public class ContainerCrateOfBeer extends Container {
 	public ItemStack func_82846_b(EntityPlayer player, int slot_index) {
 
 		ItemStack slot_stack = null;
-		Slot slot = (Slot) this.field_75151_b.get(slot_index);
+		Slot slot = this.field_75151_b.get(slot_index);
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack stack = slot.func_75211_c();
 			slot_stack = stack.func_77946_l();
@@ -83,7 +83,7 @@ public class ContainerCrateOfBeer extends Container {
 			this.func_75135_a(stack, slot_index < 9 ? 9 : 0, slot_index < 9 ? 45 : 9, slot_index < 9);
 
 			if (stack.field_77994_a == 0) {
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			} else {
 				slot.func_75218_e();
 			}

@@ -30,8 +30,7 @@ public class RendererCrateOfBeer extends TileEntitySpecialRenderer<TileEntityCra
 		// the end. Keep them in step when adding or removing calls.
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179137_b(x, y, z);
-		ResourceLocation texture0 = beerTexture;
-		func_147499_a(texture0);
+		func_147499_a(beerTexture);
 		GlStateManager.func_179094_E();
 
 		// Check0 to Check8 each test one stored stack, so slot n shows bottle n of the 3x3 layout.

@@ -58,7 +58,6 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		boolean flag = stack != null && stack.func_77969_a(this.beerItemStacks[index]) && ItemStack.func_77970_a(stack, this.beerItemStacks[index]);
 		this.beerItemStacks[index] = stack;
 
 		// The stack passed in is the object that gets stored, and it is trimmed in place to the
@@ -150,7 +149,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 	public boolean func_70300_a(EntityPlayer player) {
 		// Usable only while this tile is still the one at its position and the player is within a
 		// squared distance of 64 from the block centre, offset 0.5 on each axis.
-		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double) this.field_174879_c.func_177958_n() + 0.5D, (double) this.field_174879_c.func_177956_o() + 0.5D, (double) this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 
 	@Override

@@ -90,7 +90,7 @@ public class ContainerWineStand extends Container
     public ItemStack func_82846_b(EntityPlayer player, int slot_index)
     {
         ItemStack slot_stack = null;
-        Slot slot = (Slot)this.field_75151_b.get(slot_index);
+        Slot slot = this.field_75151_b.get(slot_index);
 
         if (slot != null && slot.func_75216_d())
         {
@@ -102,7 +102,7 @@ public class ContainerWineStand extends Container
 
             if (stack.field_77994_a == 0)
             {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else
             {

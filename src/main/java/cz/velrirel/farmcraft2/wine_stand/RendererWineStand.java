@@ -61,8 +61,7 @@ public class RendererWineStand extends TileEntitySpecialRenderer<TileEntityWineS
         if (metadata % 4 == 3) {
             GlStateManager.func_179109_b(0.0F, 0.0F, 0.5F);
         }
-        ResourceLocation texture0 = wineTexture; // the texture we will use for this MODEL
-        this.func_147499_a(texture0);
+        this.func_147499_a(wineTexture);
         // Each push pairs with one of the pops at the end. Unmatched pushes would leave the matrix
         // changed for later renders.
         GlStateManager.func_179094_E();

@@ -69,7 +69,6 @@ public class TileEntityWineStand extends TileEntityLockable implements ITickable
      */
     @Override
     public void func_70299_a(int index, ItemStack stack) {
-        boolean flag = stack != null && stack.func_77969_a(this.wineItemStacks[index]) && ItemStack.func_77970_a(stack, this.wineItemStacks[index]);
         this.wineItemStacks[index] = stack;
 
         // The stored object is clamped in place. A stack of 5 set here ends up holding 1.
@@ -160,7 +159,7 @@ public class TileEntityWineStand extends TileEntityLockable implements ITickable
         // Usable only while this object is still the tile at its position and the player is within
         // 8 blocks of its centre. 64 is the squared distance.
         return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false
-                : player.func_70092_e((double) this.field_174879_c.func_177958_n() + 0.5D, (double) this.field_174879_c.func_177956_o() + 0.5D, (double) this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+                : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
     }
 
     public void func_174889_b(EntityPlayer player) {
