@@ -2,6 +2,7 @@ package cz.velrirel.farmcraft2.crate_beer;
 
 import javax.annotation.Nullable;
 
+import cz.velrirel.farmcraft2.GuiHandler;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
@@ -210,7 +211,7 @@ public class TileEntityCrateOfBeer extends TileEntityLockable implements ITickab
 
 	@Override
 	public String func_174875_k() {
-		return "11";
+		return String.valueOf(GuiHandler.CRATE_OF_BEER);
 	}
 
 	@Override

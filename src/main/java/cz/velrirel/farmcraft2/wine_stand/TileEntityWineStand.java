@@ -2,6 +2,7 @@ package cz.velrirel.farmcraft2.wine_stand;
 
 import javax.annotation.Nullable;
 
+import cz.velrirel.farmcraft2.GuiHandler;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
@@ -212,7 +213,7 @@ public class TileEntityWineStand extends TileEntityLockable implements ITickable
     }
 
     public String func_174875_k() {
-        return "10";
+        return String.valueOf(GuiHandler.WINE_STAND);
     }
 
     public int[] func_180463_a(EnumFacing side) {
